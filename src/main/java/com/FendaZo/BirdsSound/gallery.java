@@ -121,9 +121,10 @@ public class gallery extends Activity{
 
 				// stop the previous sound, then play the clicked bird's sound
 				if(mp !=null){
-					// Stopping the old player first keeps two calls from overlapping; mp is then
-					// replaced by a player for the clicked position.
+					// Stopping the old player first keeps two calls from overlapping; it is released
+					// before mp is replaced by a player for the clicked position.
 					mp.stop();
+					mp.release();
 
 				}
 				mp=MediaPlayer.create(getApplicationContext(),soundArray[position]);
@@ -142,6 +143,7 @@ public class gallery extends Activity{
 		// mp stays null until the first tap, hence the check.
 		if (mp!=null) {
 			mp.stop();
+			mp.release();
 		}
 
 		finish();

@@ -69,7 +69,7 @@ public class GalleryTest {
 		ShadowMediaPlayer geese = shadowOf(screen.mp);
 
 		screen.glery.performItemClick(null, 17, 17);
-		assertEquals(State.STOPPED, geese.getState());
+		assertEquals(State.END, geese.getState());
 		assertEquals(R.drawable.hen, shownResId(screen.image));
 		assertEquals(R.raw.chiken, shadowOf(screen.mp).getSourceResId());
 		assertEquals(State.STARTED, shadowOf(screen.mp).getState());
@@ -80,7 +80,7 @@ public class GalleryTest {
 		gallery screen = launch();
 		screen.glery.performItemClick(null, 0, 0);
 		screen.onBackPressed();
-		assertEquals(State.STOPPED, shadowOf(screen.mp).getState());
+		assertEquals(State.END, shadowOf(screen.mp).getState());
 		assertTrue(screen.isFinishing());
 
 		gallery untapped = launch();
