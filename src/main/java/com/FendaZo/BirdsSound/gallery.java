@@ -105,8 +105,8 @@ public class gallery extends Activity{
 		InterstitialAdmob();
 
 
-		image= (ImageView) findViewById(R.id.imageView2);
-		glery=(Gallery) findViewById(R.id.gallery2);
+		image= findViewById(R.id.imageView2);
+		glery=findViewById(R.id.gallery2);
 		glery.setSpacing(25);
 		glery.setAdapter(new GaleryAdopter(this));
 
